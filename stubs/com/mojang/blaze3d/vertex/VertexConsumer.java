@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: it takes each drawn part, no geometry.
+package com.mojang.blaze3d.vertex;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface VertexConsumer extends Consumer<ModelPart> {
+}
